@@ -15,11 +15,11 @@ public class DownloadOutputStream extends BufferedOutputStream {
 
     public void seek(long offset) throws IOException {
         flush();
-        this.file.seek(offset);
+        file.seek(offset);
     }
 
     public void sync() throws IOException {
         flush();
-        this.file.getFD().sync();
+        file.getFD().sync();
     }
 }

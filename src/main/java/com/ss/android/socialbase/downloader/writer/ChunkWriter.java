@@ -40,6 +40,7 @@ class ChunkWriter implements Writer {
             downloadOutputStream.seek(downloadChunk.getCurrentOffset());
             return downloadOutputStream;
         } catch (IOException e) {
+            DownloadUtils.closeQuietly(downloadOutputStream);
             throw new BaseException(1054, e);
         }
     }
